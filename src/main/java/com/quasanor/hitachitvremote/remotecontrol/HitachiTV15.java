@@ -44,17 +44,17 @@ public class HitachiTV15 extends Fragment {
        view = inflater.inflate(R.layout.fragment_hitachitvremote,container,false);
         // The manager and the hosting activity are read once here. Every listener below gets the
         // same instances.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // Listeners get the application context rather than the activity. The application context
         // lives for the whole process, not just the activity.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // The simple class name of the hosting activity, compared as plain text below. Renaming
         // that activity class changes this value without any compile error.
-        activity= getLifecycleActivity().getClass().getSimpleName().toString();
+        activity= getActivity().getClass().getSimpleName().toString();
         // This must run before the setOnClickListener calls below. A View holds only one
         // OnClickListener, so any listener RepeatedCode puts on one of these ids is replaced by
         // the one set here.
-        RepeatedCode repeat = new RepeatedCode(view,activity,fragment,getLifecycleActivity());
+        RepeatedCode repeat = new RepeatedCode(view,activity,fragment,getActivity());
         repeat.sameCode();
         // The flag is true only when the host is exactly "LgActivity", and false for any other
         // name.
@@ -73,7 +73,7 @@ public class HitachiTV15 extends Fragment {
         view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power,
                 39000,"8550, 4275, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, " +
                         "550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, " +
-                        "525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 38650, 8550, 2125, 550, 97500",irManager,getLifecycleActivity(), mBoolean));
+                        "525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 38650, 8550, 2125, 550, 97500",irManager,getActivity(), mBoolean));
 
         // The long strings are split into pieces joined with "+". Every join must keep a comma
         // between two numbers. If a comma is dropped where two pieces meet, two numbers run
@@ -81,84 +81,84 @@ public class HitachiTV15 extends Fragment {
         view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, 39000,"8550, 4300, 550, 525, 550, 525, 550, 525, " +
                 "550, 525, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, " +
                 "1600, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 1600, " +
-                "550, 1600, 550, 1600, 550, 38500, 8550, 2125, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "550, 1600, 550, 1600, 550, 38500, 8550, 2125, 550, 97650",irManager,getActivity(), mBoolean));
 
         view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, 39000,"8550, 4275, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1575, " +
                 "550, 500, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, " +
                 "1575, 550, 1575, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1575, 550, 500, 550, 500, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 1575, " +
-                "550, 38575, 8550, 2125, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "550, 38575, 8550, 2125, 550, 97650",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, 39000,"8550, 4275, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1575, " +
                 "550, 500, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 500, 550, " +
                 "1575, 550, 1575, 550, 1575, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1575, 550, 500, 550, 500, 550, 500, 550, 1575, 550, 1575, 550, 1575, " +
-                "550, 38600, 8550, 2125, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "550, 38600, 8550, 2125, 550, 97650",irManager,getActivity(), mBoolean));
 
         view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, 39000,"8550, 4300, 550, 525, 550, 525, 550, 525, 550, 525, " +
                 "550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, " +
                 "1575, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, " +
-                "1575, 550, 38450, 8550, 2125, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "1575, 550, 38450, 8550, 2125, 550, 97650",irManager,getActivity(), mBoolean));
 
         view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, 39000,"8550, 4300, 550, 525, 550, 525, 550, 525, " +
                 "550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, " +
                 "550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, " +
-                "550, 1575, 550, 38475, 8550, 2125, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "550, 1575, 550, 38475, 8550, 2125, 550, 97650",irManager,getActivity(), mBoolean));
 
         view.findViewById(R.id.Input).setOnClickListener(new ClickListener(view, context, R.id.Input, 39000,"8550, 4325, 550, 500, 550, 500, 550, 500, 550, 500, " +
                 "550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, " +
                 "500, 550, 500, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, " +
-                "550, 1600, 550, 38725, 8550, 2125, 550, 97800",irManager,getLifecycleActivity(), mBoolean));
+                "550, 1600, 550, 38725, 8550, 2125, 550, 97800",irManager,getActivity(), mBoolean));
 
         view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, 39000,"8550, 4325, 550, 500, 550, 500, 550, 500, " +
                 "550, 500, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, " +
                 "500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 1600, 550, " +
-                "1600, 550, 1600, 550, 38525, 8550, 2125, 550, 97800",irManager,getLifecycleActivity(), mBoolean));
+                "1600, 550, 1600, 550, 38525, 8550, 2125, 550, 97800",irManager,getActivity(), mBoolean));
 
         view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, 39000,"8550, 4275, 550, 525, 550, 525, 550, 525, " +
                 "550, 525, 550, 1550, 550, 525, 550, 1550, 550, 525, 550, 1550, 550, 1550, 550, 1550, 550, 1550, 550, 525, 550, 1550, 550, 525, 550, 1550, 550, " +
                 "1550, 550, 525, 550, 525, 550, 1550, 550, 1550, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1550, 550, 1550, 550, 525, 550, 525, 550, 1550, " +
-                "550, 1550, 550, 1550, 550, 38575, 8550, 2150, 550, 97500",irManager,getLifecycleActivity(), mBoolean));
+                "550, 1550, 550, 1550, 550, 38575, 8550, 2150, 550, 97500",irManager,getActivity(), mBoolean));
 
         view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, 39000,"8550, 4275, 550, 475, 550, 475, 550, 475, 550, 475, 550, " +
                 "1550, 550, 475, 550, 1550, 550, 475, 550, 1550, 550, 1550, 550, 1550, 550, 1550, 550, 475, 550, 1550, 550, 475, 550, 1550, 550, 1550, 550, 475, 550, 1550, 550, 1550, " +
                 "550, 475, 550, 475, 550, 475, 550, 475, 550, 475, 550, 1550, 550, 475, 550, 475, " +
-                "550, 1550, 550, 1550, 550, 1550, 550, 1550, 550, 38600, 8550, 2150, 550, 97500",irManager,getLifecycleActivity(), mBoolean));
+                "550, 1550, 550, 1550, 550, 1550, 550, 1550, 550, 38600, 8550, 2150, 550, 97500",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, 39000,"8550, 4275, 550, 525, 550, 525, 550, 525, 550, 525, " +
                 "550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 525, 550, " +
                 "1575, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, " +
-                "550, 1575, 550, 38600, 8550, 2150, 550, 97500",irManager,getLifecycleActivity(), mBoolean));
+                "550, 1575, 550, 38600, 8550, 2150, 550, 97500",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, 39000,"8550, 4275, 550, 500, 550, 500, 550, 500, 550, 500, " +
                 "550, 1550, 550, 500, 550, 1550, 550, 500, 550, 1550, 550, 1550, 550, 1550, 550, 1550, 550, 500, 550, 1550, 550, 500, 550, 1550, 550, 1550, 550, 500, 550, " +
                 "1550, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1550, 550, 500, 550, 1550, 550, 1550, 550, 1550, 550, 1550, 550, 1550, 550, " +
-                "38500, 8550, 2150, 550, 97500",irManager,getLifecycleActivity(), mBoolean));
+                "38500, 8550, 2150, 550, 97500",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view,context,R.id.Channel_Down,39000,"8550, 4275, 550, 500, 550, 500, 550, 500, " +
                 "550, 500, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 500, " +
                 "550, 500, 550, 500, 550, 1575, 550, 1575, 550, 500, 550, 500, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 500, 550, 500, 550, 1575, 550, 1575, 550, " +
-                "1575, 550, 38475, 8550, 2150, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "1575, 550, 38475, 8550, 2150, 550, 97650",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, 39000,"8550, 4275, 550, 500, 550, 500, 550, 500, " +
                 "550, 500, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, " +
                 "1575, 550, 500, 550, 500, 550, 1575, 550, 1575, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1575, 550, 1575, 550, 500, 550, 500, 550, 1575, 550, " +
-                "1575, 550, 1575, 550, 38650, 8550, 2150, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "1575, 550, 1575, 550, 38650, 8550, 2150, 550, 97650",irManager,getActivity(), mBoolean));
 
 
         view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, 39000,"8550, 4300, 550, " +
                 "525, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 525, 550, 1600, 550, " +
                 "525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, 525, 550, " +
-                "1600, 550, 1600, 550, 1600, 550, 1600, 550, 38550, 8550, 2150, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "1600, 550, 1600, 550, 1600, 550, 1600, 550, 38550, 8550, 2150, 550, 97650",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, 39000,"8550, 4300, 550, 525, 550, 525, 550, 525, 550, 525, 550, " +
                 "1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 525, 550, 1575, 550, 1575, " +
                 "550, 1575, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 525, 550, 525, 550, 525, 550, 525, 550, 1575, 550, 1575, " +
-                "550, 1575, 550, 38550, 8550, 2150, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "550, 1575, 550, 38550, 8550, 2150, 550, 97650",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(view,context,R.id.Volume_Up,39000,"8550, 4275, 550, 500, 550, 500, 550, 500, 550, " +
                 "500, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, " +
                 "1575, 550, 500, 550, 500, 550, 1575, 550, 500, 550, 500, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, " +
-                "1575, 550, 38475, 8550, 2150, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "1575, 550, 38475, 8550, 2150, 550, 97650",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, 39000,"8550, 4275, 550, 500, 550, 500, 550, 500, 550, 500, 550, " +
                 "1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 1575, 550, 500, 550, 500, 550, " +
                 "1575, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1575, 550, 1575, 550, 500, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, 1575, 550, " +
-                "38600, 8550, 2150, 550, 97650",irManager,getLifecycleActivity(), mBoolean));
+                "38600, 8550, 2150, 550, 97650",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, 39000,"8550, 4325, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, " +
                 "550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, " +
                 "500, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, " +
-                "550, 38550, 8550, 2150, 550, 97800",irManager,getLifecycleActivity(), mBoolean));
+                "550, 38550, 8550, 2150, 550, 97800",irManager,getActivity(), mBoolean));
 
         // Here the comma ends one piece and the space starts the next, for example "550," + "
         // 1600". The joined text still reads "550, 1600". Whitespace after a comma is part of the
@@ -166,16 +166,16 @@ public class HitachiTV15 extends Fragment {
         view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, 39000,"8550, 4325, 550, 525, 550, 525, 550, 525, 550, 525, 550," +
                 " 1600, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 525, " +
                 "550, 525, 550, 1600, 550, 525, 550, 525, 550, 525, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 525, 550, 1600, 550, 1600, 550, 1600, 550, 38550, 8550, 2150, " +
-                "550, 97800",irManager,getLifecycleActivity(), mBoolean));
+                "550, 97800",irManager,getActivity(), mBoolean));
 
         view.findViewById(R.id.zero).setOnClickListener(new ClickListener(view, context, R.id.zero, 39000,"8550, 4325, 550, 500, 550, 500, 550, 500, 550, 500, 550, " +
                 "1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, " +
                 "550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 38575, 8550, " +
-                "2150, 550, 97800",irManager,getLifecycleActivity(), mBoolean));
+                "2150, 550, 97800",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, 39000,"8550, 4325, 550, 500, 550, 500, 550, 500, 550, 500, 550, " +
                 "1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, " +
                 "1600, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, " +
-                "38750, 8550, 2150, 550, 97800",irManager,getLifecycleActivity(), mBoolean));
+                "38750, 8550, 2150, 550, 97800",irManager,getActivity(), mBoolean));
 
         // This is the same view kept in the view field and handed to RepeatedCode and to every
         // listener. All of them refer to one inflated layout.

@@ -42,12 +42,12 @@ public class HitachiTV18 extends Fragment {
 		view = inflater.inflate(R.layout.fragment_hitachitvremote, container, false);
 		// The IR manager is fetched once here and shared by every listener. It has to be set
 		// before the listeners are built, since each one receives the value at construction time.
-		irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-		context = getLifecycleActivity().getBaseContext().getApplicationContext();
+		irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+		context = getActivity().getBaseContext().getApplicationContext();
 		// This holds the simple class name of the host activity, so renaming that activity class
 		// changes the string compared below.
-		activity = getLifecycleActivity().getClass().getSimpleName().toString();
-		FragmentActivity fragmentActivity = getLifecycleActivity();
+		activity = getActivity().getClass().getSimpleName().toString();
+		FragmentActivity fragmentActivity = getActivity();
 		// RepeatedCode gets the same view, activity name, fragment and host activity, and runs
 		// before any button listener is set here.
 		RepeatedCode repeatedCode = new RepeatedCode(view, activity, fragment, fragmentActivity);

@@ -44,14 +44,14 @@ public class HitachiTV2 extends Fragment {
         view = inflater.inflate(R.layout.fragment_hitachitvremote, container, false);
         // irManager is read once here and shared by every button. If the device has no IR emitter,
         // the service lookup can return null, and each ClickListener receives that same value.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is stored instead of the activity, so the listeners hold a
         // context that is not tied to this fragment's host.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // The simple name is kept as a String because both RepeatedCode and the LgActivity check
         // below compare against it.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        activity = getActivity().getClass().getSimpleName().toString();
+        FragmentActivity lifecycleActivity = getActivity();
         // The shared setup runs on the freshly inflated view before any button listeners are
         // attached. It gets this fragment and its host activity.
         RepeatedCode repeatedCode = new RepeatedCode(view,activity ,fragment,lifecycleActivity);

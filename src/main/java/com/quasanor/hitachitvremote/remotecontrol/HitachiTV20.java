@@ -34,20 +34,20 @@ public class HitachiTV20 extends Fragment
 
         view=  inflater.inflate(R.layout.fragment_hitachitvremote,container,false);
 
-        // getLifecycleActivity() is called several times in this method and is not null-checked;
+        // getActivity() is called several times in this method and is not null-checked;
         // the view must only be built while the fragment is attached to an activity.
-        irManager=(ConsumerIrManager)getLifecycleActivity().
+        irManager=(ConsumerIrManager)getActivity().
                 getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // The application context is kept instead of the activity, so the listeners do not hold
         // the activity through this reference. The activity is still passed separately as
         // activity1.
-        context=getLifecycleActivity().getBaseContext().getApplicationContext();
+        context=getActivity().getBaseContext().getApplicationContext();
         // The simple class name is used both for the "LgActivity" check below and by RepeatedCode,
         // so both depend on the host class keeping this exact name.
-        activity=getLifecycleActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName().toString();
 
-        FragmentActivity activity1 =getLifecycleActivity();
+        FragmentActivity activity1 =getActivity();
         // RepeatedCode gets the inflated view before any button listeners are set here. Its
         // sameCode() runs first, so any listener it sets on the ids below is replaced by the ones
         // that follow.

@@ -43,7 +43,7 @@ public class HitachiTV21 extends Fragment {
     ) {
         // mContext is dereferenced straight away, so this method expects the fragment to be
         // attached to a FragmentActivity when its view is created.
-        FragmentActivity mContext = getLifecycleActivity();
+        FragmentActivity mContext = getActivity();
 
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_hitachitvremote, container, false);

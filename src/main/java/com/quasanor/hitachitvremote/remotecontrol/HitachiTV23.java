@@ -40,14 +40,14 @@ public class HitachiTV23 extends Fragment {
         view = inflater.inflate(R.layout.fragment_hitachitvremote, container, false);
         // getSystemService returns null when the device has no consumer IR service, so irManager
         // can be null here and is passed on to every listener as is.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(getLifecycleActivity().CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
         // The application context is used rather than the activity, so listeners do not hold the
         // activity through this field.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // The simple class name of the host activity is the only thing that decides mBoolean
         // below. Renaming that activity class changes the result silently.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
-        FragmentActivity mDrawerLayout = getLifecycleActivity();
+        activity = getActivity().getClass().getSimpleName().toString();
+        FragmentActivity mDrawerLayout = getActivity();
         new RepeatedCode(view,activity,fragment,mDrawerLayout).sameCode();
         // This must run before the listeners are built. Each ClickListener receives the value of
         // mBoolean at construction, so setting it later would not reach them.

@@ -38,15 +38,15 @@ public class HitachiTV24 extends Fragment {
         // The service is looked up once here and shared by all listeners. Per the platform API it
         // can be null on devices without an IR emitter, and nothing here checks for that before
         // handing it on.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is taken so the listeners do not hold the activity through this
         // value. The activity itself is still passed separately as fcontext.
-        context=getLifecycleActivity().getBaseContext().getApplicationContext();
+        context=getActivity().getBaseContext().getApplicationContext();
 
         // The flag below depends on the simple class name of the host activity. Renaming that
         // activity class changes the result silently.
-        activity=getLifecycleActivity().getClass().getSimpleName().toString();
-        FragmentActivity fcontext=getLifecycleActivity();
+        activity=getActivity().getClass().getSimpleName().toString();
+        FragmentActivity fcontext=getActivity();
 
         // The shared setup runs before any key listener is attached.
         RepeatedCode repeatedCode = new RepeatedCode(view,activity,fragment,fcontext);

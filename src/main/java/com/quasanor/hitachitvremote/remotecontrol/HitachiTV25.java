@@ -36,12 +36,12 @@ public class HitachiTV25 extends Fragment {
 
         // A single IR manager is shared by every key. Per the platform API it may be null on
         // hardware without an IR emitter.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-        context=getLifecycleActivity().getBaseContext().getApplicationContext();
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        context=getActivity().getBaseContext().getApplicationContext();
 
         // The host activity's simple class name decides the flag set below.
-        activity=getLifecycleActivity().getClass().getSimpleName().toString();
-        FragmentActivity fcontext=getLifecycleActivity();
+        activity=getActivity().getClass().getSimpleName().toString();
+        FragmentActivity fcontext=getActivity();
 
         RepeatedCode repeatedCode = new RepeatedCode(view,activity,fragment,fcontext);
         repeatedCode.sameCode();

@@ -47,16 +47,16 @@ public class HitachiTV27 extends Fragment {
         view= inflater.inflate(R.layout.fragment_hitachitvremote, container, false);
         // Looked up once per view creation and handed to every listener. The same instance is
         // shared by all buttons.
-        irManager = (ConsumerIrManager) getLifecycleActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context outlives this fragment's view, so listeners holding it do not
         // keep the activity's base context alive.
-        context = getLifecycleActivity().getBaseContext().getApplicationContext();
+        context = getActivity().getBaseContext().getApplicationContext();
         // This is the runtime simple class name of the hosting activity, compared exactly at line
         // 39. If that activity class is renamed, the comparison stops matching and mBoolean stays
         // false.
-        activity = getLifecycleActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName().toString();
         // Kept in a local so that RepeatedCode and every listener get the same activity reference.
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         // Shared setup for this view runs before the per-button listeners are attached, and it
         // receives the same hosting activity. Any listener RepeatedCode sets on a button id that
         // is also bound below is replaced, because a View keeps only one click listener.

@@ -57,33 +57,14 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         adapter = new CustomFragmentAdapter(getSupportFragmentManager());
         // Tab order follows insertion order, so moving a line here changes which position each
         // remote occupies and what slide reports.
-        adapter.AddFragment(new HitachiTV1(), "HitachiTV1");
         adapter.AddFragment(new HitachiTV2(), "HitachiTV2");
-        adapter.AddFragment(new HitachiTV3(), "HitachiTV3");
-        adapter.AddFragment(new HitachiTV4(), "HitachiTV4");
-        adapter.AddFragment(new HitachiTV5(), "HitachiTV5");
-        adapter.AddFragment(new HitachiTV6(), "HitachiTV6");
-        adapter.AddFragment(new HitachiTV7(), "HitachiTV7");
-        adapter.AddFragment(new HitachiTV8(), "HitachiTV8");
-        adapter.AddFragment(new HitachiTV9(), "HitachiTV9");
-        adapter.AddFragment(new HitachiTV10(), "HitachiTV10");
-        adapter.AddFragment(new HitachiTV11(), "HitachiTV11");
-        adapter.AddFragment(new HitachiTV12(), "HitachiTV12");
-        adapter.AddFragment(new HitachiTV13(), "HitachiTV13");
-
-        adapter.AddFragment(new HitachiTV14(), "HitachiTV14");
         adapter.AddFragment(new HitachiTV15(), "HitachiTV15");
-        adapter.AddFragment(new HitachiTV16(), "HitachiTV16");
-        adapter.AddFragment(new HitachiTV17(), "HitachiTV17");
         adapter.AddFragment(new HitachiTV18(), "HitachiTV18");
-        adapter.AddFragment(new HitachiTV19(), "HitachiTV19");
         adapter.AddFragment(new HitachiTV20(), "HitachiTV20");
         adapter.AddFragment(new HitachiTV21(), "HitachiTV21");
-        adapter.AddFragment(new HitachiTV22(), "HitachiTV22");
         adapter.AddFragment(new HitachiTV23(), "HitachiTV23");
         adapter.AddFragment(new HitachiTV24(), "HitachiTV24");
         adapter.AddFragment(new HitachiTV25(), "HitachiTV25");
-        adapter.AddFragment(new HitachiTV26(), "HitachiTV26");
         adapter.AddFragment(new HitachiTV27(), "HitachiTV27");
 
         viewPager.setAdapter(adapter);

@@ -156,6 +156,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        checkAndSendLastFragmentString();
     }
 
     int restoredText;

@@ -65,10 +65,9 @@ public class PetCursorAdapter extends CursorAdapter {
                 // item.
                 cursor.moveToPosition(position);
                 Log.w("getPos", String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("_id"))));
-                // Deletes by _id; the displayed list keeps its old cursor, so the row stays
-                // visible until a new cursor is loaded.
+                // Deletes by _id, then shows a new cursor that no longer holds the row.
                 db.delete("pets", "_ID = ?", new String[] {cursor.getString(cursor.getColumnIndexOrThrow("_id"))});
-                notifyDataSetChanged();
+                changeCursor(db.query("pets", new String[] {"_id", "name"}, null, null, null, null, null));
             }
         });
     }

@@ -18,29 +18,43 @@ import java.util.List;
  * Click handler that turns a comma separated decimal pattern into an int array and sends it
  * through the IR emitter.
  */
-public class LocalOnClickListener implements View.OnClickListener {
+public class ClickListener implements View.OnClickListener {
     private ConsumerIrManager mIrManager;
     private int[] mPattern;
     private Activity mActivity;
     private int mFrequancy;
     private String mMainFrame;
     private View mView;
+    private Boolean mInLgActivity;
 
 
     /**
      * pattern is a comma separated list of decimal durations; spaces are allowed and are removed
      * before parsing.
      */
-    LocalOnClickListener(Activity activity, int frequency, String pattern, View view) {
+    ClickListener(Activity activity, int frequency, String pattern, View view) {
         mActivity = activity;
         mFrequancy = frequency;
         mMainFrame = pattern;
         mView = view;
     }
 
+    /**
+     * The form the remote fragments use; inLgActivity picks action() over Clicked().
+     */
+    public ClickListener(View view, Context context, int id, int frequency, String pattern,
+                         ConsumerIrManager irManager, Activity activity, Boolean inLgActivity) {
+        this(activity, frequency, pattern, view);
+        mInLgActivity = inLgActivity;
+    }
+
     @Override
     public void onClick(View v) {
-        Clicked();
+        if (mInLgActivity) {
+            action();
+        } else {
+            Clicked();
+        }
     }
 
     void Clicked() {
