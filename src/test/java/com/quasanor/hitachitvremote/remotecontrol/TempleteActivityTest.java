@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +34,9 @@ public class TempleteActivityTest {
 
         list.performItemClick(row, 0, list.getAdapter().getItemId(0));
         shadowOf(Looper.getMainLooper()).idle();
-        View remote = activity.getSupportFragmentManager().findFragmentById(R.id.getViewRemote).getView();
-        assertEquals(HitachiTV2.class, activity.getSupportFragmentManager().findFragmentById(R.id.getViewRemote).getClass());
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.getViewRemote);
+        assertEquals(HitachiTV2.class, shown.getClass());
+        View remote = shown.getView();
         assertEquals(View.GONE, remote.findViewById(R.id.working).getVisibility());
         assertEquals(View.GONE, remote.findViewById(R.id.text1).getVisibility());
         remote.findViewById(R.id.Power).performClick();
