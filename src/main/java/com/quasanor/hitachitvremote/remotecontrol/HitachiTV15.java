@@ -174,7 +174,7 @@ public class HitachiTV15 extends Fragment {
                 "2150, 550, 97800",irManager,getActivity(), mBoolean));
         view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, 39000,"8550, 4325, 550, 500, 550, 500, 550, 500, 550, 500, 550, " +
                 "1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 1600, 550, 500, 550, 1600, 550, 1600, 550, " +
-                "1600, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, " +
+                "1600, 550, 1600, 550, 1600, 550, 1600, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 500, 550, 1600, 550, 1600, 550, 1600, 550, " +
                 "38750, 8550, 2150, 550, 97800",irManager,getActivity(), mBoolean));
 
         // This is the same view kept in the view field and handed to RepeatedCode and to every

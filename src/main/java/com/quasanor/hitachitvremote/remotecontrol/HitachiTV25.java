@@ -70,9 +70,7 @@ public class HitachiTV25 extends Fragment {
 
         view.findViewById(R.id.three).setOnClickListener(new ClickListener(view,context,R.id.three,39000,"1050, 1075, 1050, 1075, 1050, 29925, 1050, 1075, 1050, 1075, 1050, 97500",irManager,fcontext, mBoolean));
         view.findViewById(R.id.four).setOnClickListener(new ClickListener(view,context,R.id.four,39000,"1050, 1050, 3150, 29675, 1050, 1050, 3150, 96550",irManager,fcontext, mBoolean));
-        // Calling setOnClickListener on a view replaces any listener set earlier. For R.id.Input,
-        // only the last call made in this method takes effect when the key is clicked.
-        view.findViewById(R.id.Input).setOnClickListener(new ClickListener(view,context,R.id.Input,39000,"1050, 1075, 1050, 3200, 1050, 27825, 1050, 1075, 1050, 3200, 1050, 97500",irManager,fcontext, mBoolean));
+        view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view,context,R.id.Select,39000,"1050, 1075, 1050, 3200, 1050, 27825, 1050, 1075, 1050, 3200, 1050, 97500",irManager,fcontext, mBoolean));
         //5
         view.findViewById(R.id.five).setOnClickListener(new ClickListener(view,context,R.id.five,39000,"1050, 1075, 1050, 2150, 1050, 28875, 1050, 1075, 1050, 2150, 1050, 97500",irManager,fcontext, mBoolean));
         //6

@@ -154,15 +154,14 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
                 .setEventsTimes(0)
                 .setLaunchTimes(2);
         twoStageRate.resetOnDismiss(true);
-        twoStageRate.showIfMeetsConditions();
         twoStageRate.setFeedbackReceivedListener(new FeedbackReceivedListener() {
             @Override
             public void onFeedbackReceived(String feedback) {
                 Toast.makeText(LgActivity.this, feedback, Toast.LENGTH_SHORT).show();
             }
         });
-        // These calls configure dialog text on separate with(this) instances after
-        // showIfMeetsConditions has already run above.
+        // These calls configure dialog text on separate with(this) instances before the prompt
+        // is shown below.
         TwoStageRate.with(this)
                 .setRatePromptTitle("How do you like our App")
                 .setRatePromptLaterText("LATER_TEXT")
@@ -180,6 +179,7 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
                 .setFeedbackDialogPositiveText("Submit")
                 .setFeedbackDialogNegativeText("No Thanks!")
                 .setFeedbackDialogDismissible(false);
+        twoStageRate.showIfMeetsConditions();
 
     }
 

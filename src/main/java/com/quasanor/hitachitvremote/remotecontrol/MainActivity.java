@@ -144,11 +144,8 @@ public class MainActivity extends AppCompatActivity {
                         "mailto",toEmail, null));
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Support for Remote");
                 emailIntent.putExtra(Intent.EXTRA_TEXT,"");
-                // The chooser starts first, then the direct intent may start a second screen when
-                // a mail app resolves.
-                startActivity(Intent.createChooser(emailIntent, "Send email..."));
                 if (emailIntent.resolveActivity(getPackageManager()) != null) {
-                    startActivity(emailIntent);
+                    startActivity(Intent.createChooser(emailIntent, "Send email..."));
                 } else {
                     Toast.makeText(MainActivity.this, "You do not have any Email Configured", Toast.LENGTH_SHORT).show();
                 }
@@ -186,6 +183,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Count is read before close; the cursor itself is not used afterward.
         int count = cx.getCount();
+        cx.close();
 
         db.close();
         // Open the saved remotes if there are any, otherwise clear the stored value.

@@ -68,6 +68,8 @@ public class RepeatedCode {
                         deleteFragment();
                     }
                 }
+                cursor.close();
+                mDbHelper.close();
 
                 saveFragment();
                 Intent intent = new Intent(mGetActivity, TempleteActivity.class);
@@ -85,8 +87,8 @@ public class RepeatedCode {
     }
 
     /**
-     * Each call opens a new helper and replaces the db and cursor fields, so any earlier cursor is
-     * no longer referenced.
+     * Each call opens a new helper and replaces the db and cursor fields; the click handler closes
+     * them after its loop.
      */
     public void dataBase() {
         mDbHelper = new PetDbHelper(mGetActivity);
@@ -108,8 +110,9 @@ public class RepeatedCode {
 
     public void deleteFragment() {
 
-        mDbHelper = new PetDbHelper(mGetActivity);
-        db = mDbHelper.getWritableDatabase();
+        // Locals, so the click handler's loop keeps its own cursor and helper.
+        PetDbHelper mDbHelper = new PetDbHelper(mGetActivity);
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         // The stored name is the text of toString() before the first "{". For example,
         // "HitachiFragment{1a2b}" gives "HitachiFragment". The click handler compares rows against
@@ -122,7 +125,7 @@ public class RepeatedCode {
                 "name"};
         // Perform a query on the pets table
         String selection = "_ID";
-        cursor = db.query(
+        Cursor cursor = db.query(
                 "pets",                // The table to query
                 projection,            // The array of columns to return (pass null to get all)
                 selection,             // The columns for the WHERE clause
@@ -135,6 +138,8 @@ public class RepeatedCode {
         String[] selectionArgs = {first}; // selectionArgs - is array of values of selection criteria
         // Every row whose name equals the derived fragment name is deleted, not just one.
         db.delete("pets", selection1, selectionArgs);
+        cursor.close();
+        mDbHelper.close();
 
         // Mode 0 is private mode. This writes the same preference as saveFragment.
         SharedPreferences.Editor layout = mGetActivity.getSharedPreferences("Activity", 0).edit();
@@ -177,6 +182,8 @@ public class RepeatedCode {
         // The row gets only a name. Duplicates are avoided only by the delete step in the click
         // handler.
         db.insert("pets", null, values);
+        cursor.close();
+        mDbHelper.close();
         SharedPreferences.Editor layout = mGetActivity.getSharedPreferences("Activity", 0).edit();
         layout.putString("", "0");
         layout.apply();

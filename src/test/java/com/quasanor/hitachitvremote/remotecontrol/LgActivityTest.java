@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class LgActivityTest {
 
@@ -79,6 +81,32 @@ public class LgActivityTest {
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals(View.VISIBLE, remote.findViewById(R.id.working).getVisibility());
+    }
+
+    /** Transmits the key on the remote at this tab and returns what was sent. */
+    static int[] press(LgActivity activity, int position, int key) {
+        ((ViewPager) activity.findViewById(R.id.viewpager_id)).setCurrentItem(position);
+        page(activity, position).findViewById(key).performClick();
+        return FakeIrEmitter.patterns.get(FakeIrEmitter.patterns.size() - 1);
+    }
+
+    @Test
+    public void eachKeySendsItsOwnFullCode() {
+        FakeIrEmitter.install();
+        LgActivity activity = launch();
+        // HitachiTV15: 32-bit frames, so seven is as long as three and differs from it.
+        int[] three = press(activity, 1, R.id.three);
+        int[] seven = press(activity, 1, R.id.seven);
+        assertEquals(three.length, seven.length);
+        assertFalse(Arrays.equals(three, seven));
+        // HitachiTV23: four is not three.
+        assertFalse(Arrays.equals(press(activity, 5, R.id.three), press(activity, 5, R.id.four)));
+        // HitachiTV25: Input keeps its 38000 Hz code and Select sends too.
+        press(activity, 7, R.id.Input);
+        assertEquals(38000, (int) FakeIrEmitter.frequencies.get(FakeIrEmitter.frequencies.size() - 1));
+        int sent = FakeIrEmitter.patterns.size();
+        press(activity, 7, R.id.Select);
+        assertEquals(sent + 1, FakeIrEmitter.patterns.size());
     }
 
     @Test

@@ -97,10 +97,6 @@ public class MainActivityTest {
     public void emailOpensAMailAppOrSaysThereIsNone() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.email).performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SENDTO, email.getAction());
-        assertEquals("support@tvhelp.example", email.getData().getSchemeSpecificPart());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("You do not have any Email Configured", ShadowToast.getTextOfLatestToast());
 
@@ -111,8 +107,12 @@ public class MainActivityTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(mail, filter);
         activity.findViewById(R.id.email).performClick();
-        assertEquals(Intent.ACTION_SENDTO, shadowOf(activity).getNextStartedActivity().getAction());
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("support@tvhelp.example", email.getData().getSchemeSpecificPart());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
