@@ -82,8 +82,7 @@ public class ClickListener implements View.OnClickListener {
         for (int i=0; i<mPatternGrouped.size(); i++) {
             // A non numeric or empty entry, such as from a trailing comma, throws
             // NumberFormatException here, outside the try block.
-            int pattern = Integer.parseInt(mPatternGrouped.get(i));
-            mPattern[i] = (int) pattern;
+            mPattern[i] = Integer.parseInt(mPatternGrouped.get(i));
         }
         try {
 
@@ -123,8 +122,7 @@ public class ClickListener implements View.OnClickListener {
         List<String> mPatternGrouped = new ArrayList<>(Arrays.asList(mMainFrame.split(",")));
         mPattern = new int[mPatternGrouped.size()];
         for (int i=0; i<mPatternGrouped.size(); i++) {
-            int pattern = Integer.parseInt(mPatternGrouped.get(i));
-            mPattern[i] = (int) pattern;
+            mPattern[i] = Integer.parseInt(mPatternGrouped.get(i));
         }
         try {
             mIrManager = (ConsumerIrManager) mActivity.getSystemService(Context.CONSUMER_IR_SERVICE);

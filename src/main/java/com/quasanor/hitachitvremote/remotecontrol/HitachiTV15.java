@@ -50,7 +50,7 @@ public class HitachiTV15 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The simple class name of the hosting activity, compared as plain text below. Renaming
         // that activity class changes this value without any compile error.
-        activity= getActivity().getClass().getSimpleName().toString();
+        activity= getActivity().getClass().getSimpleName();
         // This must run before the setOnClickListener calls below. A View holds only one
         // OnClickListener, so any listener RepeatedCode puts on one of these ids is replaced by
         // the one set here.

@@ -46,7 +46,7 @@ public class HitachiTV18 extends Fragment {
 		context = getActivity().getBaseContext().getApplicationContext();
 		// This holds the simple class name of the host activity, so renaming that activity class
 		// changes the string compared below.
-		activity = getActivity().getClass().getSimpleName().toString();
+		activity = getActivity().getClass().getSimpleName();
 		FragmentActivity fragmentActivity = getActivity();
 		// RepeatedCode gets the same view, activity name, fragment and host activity, and runs
 		// before any button listener is set here.

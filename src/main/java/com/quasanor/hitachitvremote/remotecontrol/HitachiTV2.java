@@ -50,7 +50,7 @@ public class HitachiTV2 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The simple name is kept as a String because both RepeatedCode and the LgActivity check
         // below compare against it.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity lifecycleActivity = getActivity();
         // The shared setup runs on the freshly inflated view before any button listeners are
         // attached. It gets this fragment and its host activity.

@@ -45,7 +45,7 @@ public class HitachiTV20 extends Fragment
         context=getActivity().getBaseContext().getApplicationContext();
         // The simple class name is used both for the "LgActivity" check below and by RepeatedCode,
         // so both depend on the host class keeping this exact name.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
 
         FragmentActivity activity1 =getActivity();
         // RepeatedCode gets the inflated view before any button listeners are set here. Its

@@ -59,7 +59,7 @@ public class HitachiTV21 extends Fragment {
         // This is the runtime class name of the host activity. Renaming or subclassing that
         // activity changes the string, which changes what RepeatedCode receives and the result of
         // the check below without any error.
-        activity = mContext.getClass().getSimpleName().toString();
+        activity = mContext.getClass().getSimpleName();
         RepeatedCode rc = new RepeatedCode(view,activity,fragment,mContext);
         // This runs before any listener below is attached. A view keeps only one click listener,
         // so a listener that this call sets on any of these ids would be replaced.

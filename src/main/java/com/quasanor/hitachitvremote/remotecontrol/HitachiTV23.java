@@ -46,7 +46,7 @@ public class HitachiTV23 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The simple class name of the host activity is the only thing that decides mBoolean
         // below. Renaming that activity class changes the result silently.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity mDrawerLayout = getActivity();
         new RepeatedCode(view,activity,fragment,mDrawerLayout).sameCode();
         // This must run before the listeners are built. Each ClickListener receives the value of

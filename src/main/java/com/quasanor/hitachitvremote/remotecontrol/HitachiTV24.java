@@ -45,7 +45,7 @@ public class HitachiTV24 extends Fragment {
 
         // The flag below depends on the simple class name of the host activity. Renaming that
         // activity class changes the result silently.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         FragmentActivity fcontext=getActivity();
 
         // The shared setup runs before any key listener is attached.

@@ -40,7 +40,7 @@ public class HitachiTV25 extends Fragment {
         context=getActivity().getBaseContext().getApplicationContext();
 
         // The host activity's simple class name decides the flag set below.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         FragmentActivity fcontext=getActivity();
 
         RepeatedCode repeatedCode = new RepeatedCode(view,activity,fragment,fcontext);

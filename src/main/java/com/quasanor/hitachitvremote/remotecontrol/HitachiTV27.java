@@ -54,7 +54,7 @@ public class HitachiTV27 extends Fragment {
         // This is the runtime simple class name of the hosting activity, compared exactly at line
         // 39. If that activity class is renamed, the comparison stops matching and mBoolean stays
         // false.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // Kept in a local so that RepeatedCode and every listener get the same activity reference.
         FragmentActivity lifecycleActivity = getActivity();
         // Shared setup for this view runs before the per-button listeners are attached, and it

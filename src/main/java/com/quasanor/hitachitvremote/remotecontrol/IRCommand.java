@@ -45,7 +45,7 @@ public class IRCommand {
         mFreq = (int) (1000000 / (mFreq*0.241246));
         // Length of one carrier cycle in microseconds, e.g. 1000000 / 38000 = 26, so each pattern
         // word counts whole cycles.
-        int mUnit = (int) (1000000 / mFreq);
+        int mUnit = 1000000 / mFreq;
 
         mPattern = new int[patternStr.size()];
         for (int i=0; i<patternStr.size(); i++)

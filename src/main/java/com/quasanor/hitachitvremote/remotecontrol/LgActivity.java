@@ -43,7 +43,7 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         setContentView(R.layout.activity_hair);
 
         irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
-        adViewMax = (MaxAdView) findViewById(R.id.banner_ad_view);
+        adViewMax = findViewById(R.id.banner_ad_view);
         adViewMax.setListener(this);
         adViewMax.loadAd();
         SharedPreferences prfs = getSharedPreferences("IrC", MODE_PRIVATE);
@@ -51,8 +51,8 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         // written it yet.
         haveIR = prfs.getBoolean("nmmber", false);
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout_id);
-        viewPager = (ViewPager) findViewById(R.id.viewpager_id);
+        tabLayout = findViewById(R.id.tablayout_id);
+        viewPager = findViewById(R.id.viewpager_id);
 
         adapter = new CustomFragmentAdapter(getSupportFragmentManager());
         // Tab order follows insertion order, so moving a line here changes which position each

@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         WordAdapter adapter = new WordAdapter (MainActivity.this, listItem, R.layout.grade);
 
         // Get a reference to the ListView, and attach the adapter to the listView.
-        ListView listView = (ListView) findViewById(R.id.gridview);
+        ListView listView = findViewById(R.id.gridview);
         listView.setAdapter(adapter);
 
         // Opens the chosen entry directly, or through an interstitial ad on devices without IR.
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //For the Info Remote Controlling how to.
-        TextView myButton = (TextView) findViewById(R.id.info);
+        TextView myButton = findViewById(R.id.info);
         myButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final Dialog dialog = new Dialog(MainActivity.this);

@@ -42,7 +42,7 @@ public class PetCursorAdapter extends CursorAdapter {
     @Override
     public void bindView(View view, final Context context, final Cursor cursor) {
         // Find individual views that we want to modify in the list item layout
-        TextView nameTextView = (TextView) view.findViewById(R.id.name);
+        TextView nameTextView = view.findViewById(R.id.name);
 
         // Extract properties from cursor
         String name = cursor.getString(cursor.getColumnIndex("name"));
@@ -54,7 +54,7 @@ public class PetCursorAdapter extends CursorAdapter {
         // moves it back here.
         final int position = cursor.getPosition();
 
-        ImageView delete = (ImageView) view. findViewById(R.id.image);
+        ImageView delete = view.findViewById(R.id.image);
         delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class PetCursorAdapter extends CursorAdapter {
                 // Repositions the shared cursor to this row so the _id read belongs to the tapped
                 // item.
                 cursor.moveToPosition(position);
-                Log.w("getPos", String.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("_id"))));
+                Log.w("getPos", cursor.getString(cursor.getColumnIndexOrThrow("_id")));
                 // Deletes by _id, then shows a new cursor that no longer holds the row.
                 db.delete("pets", "_ID = ?", new String[] {cursor.getString(cursor.getColumnIndexOrThrow("_id"))});
                 changeCursor(db.query("pets", new String[] {"_id", "name"}, null, null, null, null, null));

@@ -24,7 +24,7 @@ public class TempleteActivity extends AppCompatActivity {
         PetDbHelper mDbHelper = new PetDbHelper(this);
         Cursor cursor = mDbHelper.getReadableDatabase().query("pets",
                 new String[] {"_id", "name"}, null, null, null, null, null);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new PetCursorAdapter(this, cursor));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

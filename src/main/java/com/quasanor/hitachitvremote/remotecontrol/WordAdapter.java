@@ -29,10 +29,10 @@ public class WordAdapter extends ArrayAdapter<Word> {
         }
         Word currentWord = getItem(position);
 
-        TextView textView = (TextView) listItemView.findViewById(R.id.textview);
+        TextView textView = listItemView.findViewById(R.id.textview);
         textView.setText(currentWord.getText());
 
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image1);
+        ImageView imageView = listItemView.findViewById(R.id.image1);
         imageView.setImageResource(currentWord.getImageResourceId());
         return listItemView;
     }
