@@ -22,7 +22,7 @@ public class ClickListener implements View.OnClickListener {
     private ConsumerIrManager mIrManager;
     private int[] mPattern;
     private Activity mActivity;
-    private int mFrequancy;
+    private int mFrequency;
     private String mMainFrame;
     private View mView;
     private Boolean mInLgActivity;
@@ -34,7 +34,7 @@ public class ClickListener implements View.OnClickListener {
      */
     ClickListener(Activity activity, int frequency, String pattern, View view) {
         mActivity = activity;
-        mFrequancy = frequency;
+        mFrequency = frequency;
         mMainFrame = pattern;
         mView = view;
     }
@@ -89,7 +89,7 @@ public class ClickListener implements View.OnClickListener {
             // Without an emitter, the working and not working buttons are hidden because the user
             // cannot test the code.
             if (mIrManager != null && mIrManager.hasIrEmitter()) {
-                mIrManager.transmit(mFrequancy, mPattern);
+                mIrManager.transmit(mFrequency, mPattern);
             }
             else {
                 Toast.makeText(mActivity,"IR Not Supported", Toast.LENGTH_SHORT).show();
@@ -128,7 +128,7 @@ public class ClickListener implements View.OnClickListener {
             mIrManager = (ConsumerIrManager) mActivity.getSystemService(Context.CONSUMER_IR_SERVICE);
             if (mIrManager != null) {
                 if (mIrManager.hasIrEmitter()) {
-                    mIrManager.transmit(mFrequancy, mPattern);
+                    mIrManager.transmit(mFrequency, mPattern);
 
                 } else {
                     Toast.makeText(mActivity, "IR Not Supported", Toast.LENGTH_SHORT).show();
