@@ -69,37 +69,37 @@ public class HitachiTV2 extends Fragment {
         // Every button follows the same form: a view id, a carrier of 38000, its own pattern, and
         // the shared irManager, host activity and mBoolean. The id passed here must match the view
         // the listener is set on.
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener fiveListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.five, 38000, fivePattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener fiveListButton = new ClickListener(view, context, R.id.five, 38000, fivePattern, irManager, lifecycleActivity, mBoolean);
         five.setOnClickListener(fiveListButton);
 
         View nine = view.findViewById(R.id.nine);
-        String nine2Pattern = "8372, 4420, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 520, 1846, 338, 1872, 260, 1586, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 468, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 468, 520, 572, 1612, 520, 49244, 8086, 2184, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener nineListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.nine, 38000, nine2Pattern, irManager, lifecycleActivity, mBoolean);
+        String ninePattern = "8372, 4420, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 520, 1846, 338, 1872, 260, 1586, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 468, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 468, 520, 572, 1612, 520, 49244, 8086, 2184, 572, 98800";
+        ClickListener nineListButton = new ClickListener(view, context, R.id.nine, 38000, ninePattern, irManager, lifecycleActivity, mBoolean);
         nine.setOnClickListener(nineListButton);
 
         View seven = view.findViewById(R.id.seven);
         String sevenPattern = "8502, 4420, 546, 520, 546, 520, 546, 520, 546, 520, 598, 1586, 546, 520, 598, 1586, 546, 520, 598, 1586, 598, 1586, 598, 1586, 494, 1586, 546, 520, 598, 1586, 546, 520, 598, 1586, 598, 1586, 520, 1820, 338, 1872, 286, 1612, 494, 1586, 546, 520, 546, 520, 546, 520, 546, 520, 546, 520, 546, 520, 546, 520, 546, 520, 598, 1586, 598, 1586, 494, 1586, 442, 40170, 8242, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener sevenListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.seven, 38000, sevenPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener sevenListButton = new ClickListener(view, context, R.id.seven, 38000, sevenPattern, irManager, lifecycleActivity, mBoolean);
         seven.setOnClickListener(sevenListButton);
 
         View three = view.findViewById(R.id.three);
         String threePattern = "8580, 4394, 546, 520, 546, 520, 546, 520, 546, 520, 572, 1586, 546, 520, 572, 1586, 546, 520, 572, 1586, 572, 1586, 572, 1586, 572, 1586, 546, 520, 572, 1586, 546, 520, 572, 1586, 572, 1586, 468, 1586, 572, 1846, 312, 1612, 546, 520, 546, 520, 546, 520, 546, 520, 546, 520, 546, 520, 546, 520, 546, 520, 572, 1586, 572, 1586, 572, 1586, 520, 1846, 338, 39988, 8268, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener threeListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.three, 38000, threePattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener threeListButton = new ClickListener(view, context, R.id.three, 38000, threePattern, irManager, lifecycleActivity, mBoolean);
         three.setOnClickListener(threeListButton);
 
         View eight = view.findViewById(R.id.eight);
         String eightPattern = "8398, 4472, 520, 520, 520, 520, 520, 520, 520, 520, 572, 1612, 520, 520, 572, 1612, 520, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1820, 312, 520, 572, 1612, 520, 520, 572, 1612, 520, 520, 520, 520, 572, 1612, 520, 520, 520, 520, 520, 520, 520, 520, 520, 520, 572, 1612, 572, 1612, 520, 520, 572, 1612, 572, 1924, 286, 1612, 468, 1846, 286, 1612, 494, 40326, 8268, 2184, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener eightListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.eight, 38000, eightPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener eightListButton = new ClickListener(view, context, R.id.eight, 38000, eightPattern, irManager, lifecycleActivity, mBoolean);
         eight.setOnClickListener(eightListButton);
 
         View four = view.findViewById(R.id.four);
         String fourPattern = "8528, 4368, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1586, 572, 520, 572, 1586, 572, 520, 572, 1586, 572, 1586, 572, 1586, 572, 1586, 572, 520, 572, 1586, 572, 520, 572, 1586, 572, 520, 572, 520, 572, 1586, 572, 1586, 572, 1586, 572, 520, 572, 520, 572, 520, 572, 1586, 572, 1586, 572, 520, 572, 520, 572, 520, 572, 1586, 572, 1586, 572, 1586, 468, 39728, 8294, 2132, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener fourListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.four, 38000, fourPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener fourListButton = new ClickListener(view, context, R.id.four, 38000, fourPattern, irManager, lifecycleActivity, mBoolean);
         four.setOnClickListener(fourListButton);
 
         View six = view.findViewById(R.id.six);
         String sixPattern = "8502, 4446, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 468, 1586, 494, 1898, 286, 520, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 494, 40040, 8294, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener sixListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.six, 38000, sixPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener sixListButton = new ClickListener(view, context, R.id.six, 38000, sixPattern, irManager, lifecycleActivity, mBoolean);
         six.setOnClickListener(sixListButton);
 
         // The channel, select, mute, display, volume, input, menu, return and digit buttons from
@@ -107,57 +107,57 @@ public class HitachiTV2 extends Fragment {
         // values, so the two groups are not interchangeable.
         View Cd = view.findViewById(R.id.Channel_Down);
         String CdPattern = "8918, 4446, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 39728, 8918, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener CdListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Channel_Down, 38000, CdPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener CdListButton = new ClickListener(view, context, R.id.Channel_Down, 38000, CdPattern, irManager, lifecycleActivity, mBoolean);
         Cd.setOnClickListener(CdListButton);
 
         View Select = view.findViewById(R.id.Select);
         String SelectPattern = "8918, 4420, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 39702, 8918, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener SelectListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Select, 38000, SelectPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener SelectListButton = new ClickListener(view, context, R.id.Select, 38000, SelectPattern, irManager, lifecycleActivity, mBoolean);
         Select.setOnClickListener(SelectListButton);
 
         View MuteBtn = view.findViewById(R.id.Mute);
         String MutePattern = "8918, 4446, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 39702, 8918, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener MuteListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Mute, 38000, MutePattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener MuteListButton = new ClickListener(view, context, R.id.Mute, 38000, MutePattern, irManager, lifecycleActivity, mBoolean);
         MuteBtn.setOnClickListener(MuteListButton);
 
         View Cu = view.findViewById(R.id.Channel_Up);
         String CuPattern = "8918, 4420, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 39650, 8918, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener CuListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Channel_Up, 38000, CuPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener CuListButton = new ClickListener(view, context, R.id.Channel_Up, 38000, CuPattern, irManager, lifecycleActivity, mBoolean);
         Cu.setOnClickListener(CuListButton);
 
         View Display = view.findViewById(R.id.Display);
         String DisplayPattern = "8918, 4420, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 39676, 8918, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener DisplayListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Display, 38000, DisplayPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener DisplayListButton = new ClickListener(view, context, R.id.Display, 38000, DisplayPattern, irManager, lifecycleActivity, mBoolean);
         Display.setOnClickListener(DisplayListButton);
 
         View two = view.findViewById(R.id.two);
         String twoPattern = "8918, 4420, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 39676, 8918, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener twoListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.two, 38000, twoPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener twoListButton = new ClickListener(view, context, R.id.two, 38000, twoPattern, irManager, lifecycleActivity, mBoolean);
         two.setOnClickListener(twoListButton);
 
         View VolUp = view.findViewById(R.id.Volume_Up);
         String VolUpPattern = "8918, 4420, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 39650, 8918, 2158, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener VolUpListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Volume_Up, 38000, VolUpPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener VolUpListButton = new ClickListener(view, context, R.id.Volume_Up, 38000, VolUpPattern, irManager, lifecycleActivity, mBoolean);
         VolUp.setOnClickListener(VolUpListButton);
 
         View Input = view.findViewById(R.id.Input);
         String InputPattern = "8918, 4446, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 39858, 8918, 2184, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener InputListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Input, 38000, InputPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener InputListButton = new ClickListener(view, context, R.id.Input, 38000, InputPattern, irManager, lifecycleActivity, mBoolean);
         Input.setOnClickListener(InputListButton);
 
         View Menu = view.findViewById(R.id.Menu);
         String MenuPattern = "8918, 4446, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 39728, 8918, 2184, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener MenuListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Menu, 38000, MenuPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener MenuListButton = new ClickListener(view, context, R.id.Menu, 38000, MenuPattern, irManager, lifecycleActivity, mBoolean);
         Menu.setOnClickListener(MenuListButton);
 
         View Return = view.findViewById(R.id.Return);
         String ReturnPattern = "8944, 4446, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 39780, 8918, 2184, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener ReturnListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Return, 38000, ReturnPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener ReturnListButton = new ClickListener(view, context, R.id.Return, 38000, ReturnPattern, irManager, lifecycleActivity, mBoolean);
         Return.setOnClickListener(ReturnListButton);
 
         View zero = view.findViewById(R.id.zero);
         String zeroPattern = "8918, 4446, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1586, 572, 494, 572, 1586, 572, 494, 572, 1586, 572, 1586, 572, 1586, 572, 1586, 572, 494, 572, 1586, 572, 494, 572, 1586, 572, 494, 572, 494, 572, 1586, 572, 1586, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1586, 572, 1586, 572, 494, 572, 494, 572, 1586, 572, 1586, 572, 1586, 572, 1586, 572, 39702, 8918, 2184, 572, 98800";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener zeroListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.zero, 38000, zeroPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener zeroListButton = new ClickListener(view, context, R.id.zero, 38000, zeroPattern, irManager, lifecycleActivity, mBoolean);
         zero.setOnClickListener(zeroListButton);
 
         View one = view.findViewById(R.id.one);
@@ -165,14 +165,14 @@ public class HitachiTV2 extends Fragment {
         // pattern. Those two arguments belong together and should not be brought in line with the
         // rest.
         String onePattern = "858, 910, 1768, 936, 884, 910, 884, 936, 858, 936, 884, 936, 858, 936, 884, 936, 858, 936, 884, 910, 884, 936, 884, 1820, 884, 92014";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener oneListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.one, 38461, onePattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener oneListButton = new ClickListener(view, context, R.id.one, 38461, onePattern, irManager, lifecycleActivity, mBoolean);
         one.setOnClickListener(oneListButton);
 
         View powerBtn = view.findViewById(R.id.Power);
         // This pattern is also short and differs in form from most buttons, but it keeps the 38000
         // carrier.
         String powerPattern = "884, 858, 1742, 884, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 858, 884, 1742, 884, 858, 1742, 884, 884, 91546";
-        com.quasanor.hitachitvremote.remotecontrol.ClickListener powerListButton = new com.quasanor.hitachitvremote.remotecontrol.ClickListener(view, context, R.id.Power, 38000, powerPattern, irManager, lifecycleActivity, mBoolean);
+        ClickListener powerListButton = new ClickListener(view, context, R.id.Power, 38000, powerPattern, irManager, lifecycleActivity, mBoolean);
         powerBtn.setOnClickListener(powerListButton);
 
 
