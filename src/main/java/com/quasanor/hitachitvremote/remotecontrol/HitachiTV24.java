@@ -63,7 +63,7 @@ public class HitachiTV24 extends Fragment {
        // as 504 or 525 and ends with a long one such as 98688. That final value acts as a trailing
        // gap so that repeated sends stay apart.
        view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view,context,R.id.Channel_Down,41000,"504, 4824, 504, 4824, 504, 504, 504, 3864, 504, 4824, 504, 504, 504, 3864, 504, 4824, 504, 504, 504, 3864, 504, 4824, 504, 504, 504, 3864, 504, 504, 504, 3864, 504, 4824, 504, 504, 504, 3864, 504, 4824, 504, 504, 504, 3864, 504, 98688",irManager,fcontext, mBoolean));
-       // This pattern pairs a 40000 carrier with 525-based timings, while line 44 pairs 41000 with
+       // This pattern pairs a 40000 carrier with 525-based timings, while Channel_Down pairs 41000 with
        // 504-based timings. Each string is kept together with its own frequency, so moving a
        // string to another key means moving the frequency with it.
        view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view,context,R.id.Navigate_Up,40000,"525, 4875, 525, 4875, 525, 500, 525, 3925, 525, 500, 525, 3925, 525, 4875, 525, 4875, 525, 500, 525, 3925, 525, 4875, 525, 500, 525, 3925, 525, 500, 525, 3925, 525, 4875, 525, 500, 525, 3925, 525, 4875, 525, 500, 525, 3925, 525, 100000",irManager,fcontext, mBoolean));

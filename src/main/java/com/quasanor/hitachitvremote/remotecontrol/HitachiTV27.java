@@ -51,8 +51,8 @@ public class HitachiTV27 extends Fragment {
         // The application context outlives this fragment's view, so listeners holding it do not
         // keep the activity's base context alive.
         context = getActivity().getBaseContext().getApplicationContext();
-        // This is the runtime simple class name of the hosting activity, compared exactly at line
-        // 39. If that activity class is renamed, the comparison stops matching and mBoolean stays
+        // This is the runtime simple class name of the hosting activity, compared exactly below.
+        // If that activity class is renamed, the comparison stops matching and mBoolean stays
         // false.
         activity = getActivity().getClass().getSimpleName();
         // Kept in a local so that RepeatedCode and every listener get the same activity reference.
@@ -67,14 +67,14 @@ public class HitachiTV27 extends Fragment {
         if (activity.equals("LgActivity")){
             mBoolean=true;
         }
-        (view.findViewById(R.id.zero)).setOnClickListener(
+        view.findViewById(R.id.zero).setOnClickListener(
                 new ClickListener(view, context, R.id.zero, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, 476, 969, 476, 969, 476, 969, " +
                                 "476, 1938, 476, 1938, 476, 969, 476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 1938, 476, 1938, 476, 1938, " +
                                 "476, 1938, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 1938, 476, 1938, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
 
-        (view.findViewById(R.id.one)).setOnClickListener(
+        view.findViewById(R.id.one).setOnClickListener(
                 new ClickListener(view, context, R.id.one, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, 476, 969, 476, 969, 476, 969," +
                                 " 476, 1938, 476, 1938, 476, 969, 476, 969, 476, 969," +
@@ -83,7 +83,7 @@ public class HitachiTV27 extends Fragment {
                                 " 476, 969, 476, 969, 476, 1938, 476, 1938," +
                                 " 476, 1938, 476, 969, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.two)).setOnClickListener(
+        view.findViewById(R.id.two).setOnClickListener(
                 new ClickListener(view, context, R.id.two, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 1938, 476, 1938, 476, 969, 476, 969, 476, 1938, 476, " +
@@ -91,7 +91,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 1938, 476, 969, 476, 969, 476, 1938, " +
                                 "476, 1938, 476, 969, 476, 1938, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.three)).setOnClickListener(
+        view.findViewById(R.id.three).setOnClickListener(
                 new ClickListener(view, context, R.id.three, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 1938, 476, 1938, 476, 969, 476, 969, 476, 1938" +
@@ -99,7 +99,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 1938, 476, 1938, 476, 969, 476, 969, " +
                                 "476, 1938, 476, 1938, 476, 969, 476, 969, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.four)).setOnClickListener(
+        view.findViewById(R.id.four).setOnClickListener(
                 new ClickListener(view, context, R.id.four, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 969, 476, 1938, 476, 969, 476, 969, 476, 1938, " +
@@ -107,7 +107,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 969, 476, 969, 476, 1938, 476, 969, " +
                                 "476, 1938, 476, 1938, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.five)).setOnClickListener(
+        view.findViewById(R.id.five).setOnClickListener(
                 new ClickListener(view, context, R.id.five, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 969, 476, 1938, 476, 969, 476, 1938, 476, 1938, " +
@@ -115,7 +115,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 969, 476, 969, 476, 1938, 476, 969, " +
                                 "476, 1938, 476, 969, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.six)).setOnClickListener(
+        view.findViewById(R.id.six).setOnClickListener(
                 new ClickListener(view, context, R.id.six, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 969, 476, 1938, 476, 1938, 476, " +
@@ -123,7 +123,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 969, 476, 969, 476, 1938, 476, 969, " +
                                 "476, 969, 476, 1938, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.seven)).setOnClickListener(
+        view.findViewById(R.id.seven).setOnClickListener(
                 new ClickListener(view, context, R.id.seven, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 969, 476, 1938, 476, 1938, 476, 1938, 476, 1938, " +
@@ -131,7 +131,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 969, 476, 969, 476, 1938, 476, 969, 476, 969, " +
                                 "476, 969, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.Volume_Up)).setOnClickListener(
+        view.findViewById(R.id.Volume_Up).setOnClickListener(
                 new ClickListener(view, context, R.id.Volume_Up, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 969, 476, 1938, " +
@@ -139,7 +139,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 1938, 476, 1938, 476, 1938, 476, 969, 476, 1938, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.Volume_Down)).setOnClickListener(
+        view.findViewById(R.id.Volume_Down).setOnClickListener(
                 new ClickListener(view, context, R.id.Volume_Down, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 969, 476, 1938, 476, 1938, 476, 1938," +
@@ -147,7 +147,7 @@ public class HitachiTV27 extends Fragment {
                                 " 476, 1938, 476, 1938, 476, 969, 476, 1938, 476, 969, " +
                                 "476, 969, 476, 969, 476, 1938, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.Return)).setOnClickListener(
+        view.findViewById(R.id.Return).setOnClickListener(
                 new ClickListener(view, context, R.id.Return, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, " +
@@ -156,7 +156,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 969, 476, 969, 476, 969, 476, 1938, " +
                                 "476, 1938, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.eight)).setOnClickListener(
+        view.findViewById(R.id.eight).setOnClickListener(
                 new ClickListener(view, context, R.id.eight, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 1938, 476," +
@@ -164,7 +164,7 @@ public class HitachiTV27 extends Fragment {
                                 " 1938, 476, 1938, 476, 1938, 476, 1938, 476, 969, 476," +
                                 " 969, 476, 969, 476, 1938, 476, 1938, 476, 1938, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.Select)).setOnClickListener(
+        view.findViewById(R.id.Select).setOnClickListener(
                 new ClickListener(view, context, R.id.Select, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 1938, " +
@@ -173,7 +173,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 969, 476, 969, 476, 969, 476, 1938, " +
                                 "476, 969, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.nine)).setOnClickListener(
+        view.findViewById(R.id.nine).setOnClickListener(
                 new ClickListener(view, context, R.id.nine, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 1938, " +
@@ -182,7 +182,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 969, 476, 969, 476, 1938, 476, 1938, " +
                                 "476, 969, 476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.Mute)).setOnClickListener(
+        view.findViewById(R.id.Mute).setOnClickListener(
                 new ClickListener(view, context, R.id.Mute, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 1938, 476, 1938, " +
@@ -191,7 +191,7 @@ public class HitachiTV27 extends Fragment {
                                 "476, 969, 476, 969, 476, 969, 476, 969, 476, 969, " +
                                 "476, 8925",
                         irManager, lifecycleActivity, mBoolean));
-        (view.findViewById(R.id.Power)).setOnClickListener(
+        view.findViewById(R.id.Power).setOnClickListener(
                 new ClickListener(view, context, R.id.Power, 57143,
                         "3876, 3876, 476, 969, 476, 969, 476, 969, " +
                                 "476, 969, 476, 969, 476, 969, 476, 1938, 476, 969, 476, 1938, " +
