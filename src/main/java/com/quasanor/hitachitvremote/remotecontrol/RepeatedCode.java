@@ -20,7 +20,7 @@ import java.util.StringTokenizer;
 public class RepeatedCode {
 
     LinearLayout mLinearLayout;
-    Activity mGetActivity;
+    Activity mHostActivity;
     View mView;
     String mActivity;
     String first;
@@ -31,11 +31,11 @@ public class RepeatedCode {
     int x = 0;
     private PetDbHelper mDbHelper;
 
-    public RepeatedCode(View getView, String activity, Fragment getFragment, Activity getActivty) {
-        mGetActivity = getActivty;
-        mView = getView;
+    public RepeatedCode(View view, String activity, Fragment fragment, Activity hostActivity) {
+        mHostActivity = hostActivity;
+        mView = view;
         mActivity = activity;
-        mFragment = getFragment;
+        mFragment = fragment;
 
     }
 
@@ -64,7 +64,7 @@ public class RepeatedCode {
                     // removed before saveFragment adds a new one. This leaves one row per name as
                     // long as both ways of deriving the name agree.
                     if (name.equals(first)) {
-                        Toast.makeText(mGetActivity, "Already store: ", Toast.LENGTH_LONG).show();
+                        Toast.makeText(mHostActivity, "Already store: ", Toast.LENGTH_LONG).show();
                         deleteFragment();
                     }
                 }
@@ -72,8 +72,8 @@ public class RepeatedCode {
                 mDbHelper.close();
 
                 saveFragment();
-                Intent intent = new Intent(mGetActivity, TempleteActivity.class);
-                mGetActivity.startActivity(intent);
+                Intent intent = new Intent(mHostActivity, TempleteActivity.class);
+                mHostActivity.startActivity(intent);
             }
 
         });
@@ -81,7 +81,7 @@ public class RepeatedCode {
             @Override
             public void onClick(View view) {
 
-                ((LgActivity) mGetActivity).setCurrentItem(1, true);
+                ((LgActivity) mHostActivity).setCurrentItem(1, true);
             }
         });
     }
@@ -91,7 +91,7 @@ public class RepeatedCode {
      * them after its loop.
      */
     public void dataBase() {
-        mDbHelper = new PetDbHelper(mGetActivity);
+        mDbHelper = new PetDbHelper(mHostActivity);
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
                 "_id",
@@ -111,15 +111,15 @@ public class RepeatedCode {
     public void deleteFragment() {
 
         // Locals, so the click handler's loop keeps its own cursor and helper.
-        PetDbHelper mDbHelper = new PetDbHelper(mGetActivity);
+        PetDbHelper mDbHelper = new PetDbHelper(mHostActivity);
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         // The stored name is the text of toString() before the first "{". For example,
         // "HitachiFragment{1a2b}" gives "HitachiFragment". The click handler compares rows against
         // getSimpleName(), so both must produce the same text for duplicates to be found.
         String fragName = mFragment.toString();
-        StringTokenizer tokens2 = new StringTokenizer(fragName, "{");
-        first = tokens2.nextToken();
+        StringTokenizer tokens = new StringTokenizer(fragName, "{");
+        first = tokens.nextToken();
         String[] projection = {
                 "_id",
                 "name"};
@@ -134,27 +134,27 @@ public class RepeatedCode {
                 null,                  // Don't filter by row groups
                 null);                 // The sort order
 
-        String selection1 = "name = ?";
+        String nameSelection = "name = ?";
         String[] selectionArgs = {first}; // selectionArgs - is array of values of selection criteria
         // Every row whose name equals the derived fragment name is deleted, not just one.
-        db.delete("pets", selection1, selectionArgs);
+        db.delete("pets", nameSelection, selectionArgs);
         cursor.close();
         mDbHelper.close();
 
-        // Mode 0 is private mode. This writes the same preference as saveFragment.
-        SharedPreferences.Editor layout = mGetActivity.getSharedPreferences("Activity", 0).edit();
-        layout.putString("", "0");
-        layout.apply();
+        // This writes the same preference as saveFragment.
+        SharedPreferences.Editor editor = mHostActivity.getSharedPreferences("Activity", Activity.MODE_PRIVATE).edit();
+        editor.putString("", "0");
+        editor.apply();
 
         // MainActivity is started on every call, including each match found inside the click
         // handler's loop.
-        Intent intent1 = new Intent(mGetActivity, MainActivity.class);
-        mGetActivity.startActivity(intent1);
+        Intent intent = new Intent(mHostActivity, MainActivity.class);
+        mHostActivity.startActivity(intent);
 
     }
 
     public void saveFragment() {
-        mDbHelper = new PetDbHelper(mGetActivity);
+        mDbHelper = new PetDbHelper(mHostActivity);
         // This local db hides the field, so the field keeps whatever an earlier call assigned.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         String[] projection = {
@@ -174,8 +174,8 @@ public class RepeatedCode {
         // Store the fragment's class name as a new row
         ContentValues values = new ContentValues();
         String fragName = mFragment.toString();
-        StringTokenizer tokens2 = new StringTokenizer(fragName, "{");
-        first = tokens2.nextToken();
+        StringTokenizer tokens = new StringTokenizer(fragName, "{");
+        first = tokens.nextToken();
         Log.v("Haier1", "ID is: " + first);
         values.put("name", first);
 
@@ -184,8 +184,8 @@ public class RepeatedCode {
         db.insert("pets", null, values);
         cursor.close();
         mDbHelper.close();
-        SharedPreferences.Editor layout = mGetActivity.getSharedPreferences("Activity", 0).edit();
-        layout.putString("", "0");
-        layout.apply();
+        SharedPreferences.Editor editor = mHostActivity.getSharedPreferences("Activity", Activity.MODE_PRIVATE).edit();
+        editor.putString("", "0");
+        editor.apply();
     }
 }
