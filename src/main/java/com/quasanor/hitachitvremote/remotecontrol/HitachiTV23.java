@@ -40,7 +40,7 @@ public class HitachiTV23 extends Fragment {
         view = inflater.inflate(R.layout.fragment_hitachitvremote, container, false);
         // getSystemService returns null when the device has no consumer IR service, so irManager
         // can be null here and is passed on to every listener as is.
-        irManager = (ConsumerIrManager) getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         // The application context is used rather than the activity, so listeners do not hold the
         // activity through this field.
         context = getActivity().getBaseContext().getApplicationContext();

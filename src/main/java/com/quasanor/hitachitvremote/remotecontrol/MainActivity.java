@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("IrC", MODE_PRIVATE);
         haveIR = sp.getBoolean("nmmber", false);
 
-        AdsIntersitial();
+        AdsInterstitial();
 
         //Menu entries linked to the activities they open.
         listItem.add(new Word("Select Hitachi Model", R.drawable.ic_tv_black_24dp, LgActivity.class));
@@ -110,10 +110,10 @@ public class MainActivity extends AppCompatActivity {
                 LinearLayout lin = new LinearLayout(MainActivity.this);
                 lin.setOrientation(LinearLayout.VERTICAL);
 
-                TextView Dialogs = new TextView(MainActivity.this);
-                Dialogs.setText("How to Use:\n----------------------\n\nPoint Phone at TV.\n\nPress Power button and wait for TV to turn ON or OFF. \n\nIf your TV is turned ON by \u201cRemote\u201d, Select \u201cYes and enjoy.\n\nIf your TV is Not Turned ON by \u201cRemote\u201d, Select \u201cNo\u201d and Try next Remote.\n\nTry same process until your TV responds.\n\nFor any enquiry feel free to Contact Us.");
-                Dialogs.setPadding(114, 114, 114, 114);
-                lin.addView(Dialogs);
+                TextView dialogText = new TextView(MainActivity.this);
+                dialogText.setText("How to Use:\n----------------------\n\nPoint Phone at TV.\n\nPress Power button and wait for TV to turn ON or OFF. \n\nIf your TV is turned ON by \u201cRemote\u201d, Select \u201cYes and enjoy.\n\nIf your TV is Not Turned ON by \u201cRemote\u201d, Select \u201cNo\u201d and Try next Remote.\n\nTry same process until your TV responds.\n\nFor any enquiry feel free to Contact Us.");
+                dialogText.setPadding(114, 114, 114, 114);
+                lin.addView(dialogText);
                 dialog.setContentView(lin);
                 dialog.show();
             }
@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity {
     int random;
     Boolean checkError = false;
 
-    public void AdsIntersitial() {
+    public void AdsInterstitial() {
         // Runs CheckAds a second time after onCreate's call, rewriting the same flag.
         CheckAds();
 
