@@ -27,7 +27,7 @@ public class HitachiTV24 extends Fragment {
     Cursor cursor;
     String first;
     Fragment fragment=this;
-    View view;;
+    View view;
     Activity mActivity;   int x=0; Boolean mBoolean= false;
 
     @Override
